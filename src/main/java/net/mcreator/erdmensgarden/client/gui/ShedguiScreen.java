@@ -84,8 +84,8 @@ public class ShedguiScreen extends AbstractContainerScreen<ShedguiMenu> {
     }
 
     @Override
-    public void m_7379_() {
-        super.m_7379_();
+    public void m_7861_() {
+        super.m_7861_();
         // Undoes the true set when the screen opens, so the keyboard setting does not outlast the
         // screen.
         Minecraft.m_91087_().f_91068_.m_90926_(false);

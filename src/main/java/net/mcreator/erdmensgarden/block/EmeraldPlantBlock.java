@@ -1,0 +1,7 @@
+package net.mcreator.erdmensgarden.block;
+
+public class EmeraldPlantBlock extends PlantBlock {
+	public static void registerRenderLayer() {
+		cutout(EmeraldPlantBlock.class);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.erdmensgarden.block.entity;
+
+import net.mcreator.erdmensgarden.init.ErdmensgardenModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PealonBlockEntity extends BlockEntity {
+	public PealonBlockEntity(BlockPos position, BlockState state) {
+		super(ErdmensgardenModBlockEntities.PEALON.get(), position, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.erdmensgarden.init;
+
+import net.mcreator.erdmensgarden.world.inventory.ShedguiMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.*;
+
+public class ErdmensgardenModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "erdmensgarden");
+	/**
+	 * The screen is bound to this object itself, so the register hands out this same instance.
+	 */
+	public static final MenuType<ShedguiMenu> SHEDGUI = IForgeMenuType.create(ShedguiMenu::new);
+
+	static {
+		REGISTRY.register("shedgui", () -> SHEDGUI);
+	}
+}

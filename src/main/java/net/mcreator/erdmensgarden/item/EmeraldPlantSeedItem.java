@@ -1,0 +1,4 @@
+package net.mcreator.erdmensgarden.item;
+
+public class EmeraldPlantSeedItem extends MaterialItem {
+}

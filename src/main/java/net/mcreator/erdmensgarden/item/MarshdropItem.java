@@ -1,0 +1,4 @@
+package net.mcreator.erdmensgarden.item;
+
+public class MarshdropItem extends MaterialItem {
+}

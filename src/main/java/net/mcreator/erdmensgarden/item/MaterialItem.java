@@ -1,0 +1,12 @@
+package net.mcreator.erdmensgarden.item;
+
+import net.minecraft.world.item.*;
+
+/**
+ * The body that the seeds and produce share: they stand in the materials tab.
+ */
+public class MaterialItem extends Item {
+	public MaterialItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final Level f_19853_;
+
+	public Entity(EntityType<?> type, Level level) {
+		f_19853_ = level;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public float m_146908_() {
+		return 0;
+	}
+}
