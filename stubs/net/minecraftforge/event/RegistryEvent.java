@@ -5,12 +5,7 @@ import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegistryEvent extends Event {
-	public static class Register extends RegistryEvent {
-		public final Map<?, ?> registry;
-
-		public Register(Map<?, ?> registry) {
-			this.registry = registry;
-		}
+public interface RegistryEvent extends Event {
+	record Register(Map<?, ?> registry) implements RegistryEvent {
 	}
 }

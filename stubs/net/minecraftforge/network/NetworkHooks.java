@@ -11,7 +11,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	// The server's menu, then as the client: its menu from the position sent, and its screen.
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		Minecraft mc = Minecraft.m_91087_();

@@ -25,7 +25,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 
 	@SubscribeEvent
 	public void addEntries(RegistryEvent.Register event) {
-		if (event.registry == registry)
+		if (event.registry() == registry)
 			entries.forEach((object, sup) -> registry.put(object.getId(), object.value = sup.get()));
 	}
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
@@ -15,8 +15,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false);
 	}
 
-	public StructureManager m_8875_() {
-		return new StructureManager();
+	public ServerLevel m_8875_() {
+		return this;
+	}
+
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return new StructureTemplate(id, getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") != null);
 	}
 
 	@Override

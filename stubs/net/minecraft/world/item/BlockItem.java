@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		BY_BLOCK.put(block, this);
 	}
 }

@@ -1,15 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab f_41377_;
 
 	public Item(Properties properties) {

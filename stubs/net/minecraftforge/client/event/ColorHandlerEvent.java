@@ -1,32 +1,21 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.eventbus.api.Event;
 
-public class ColorHandlerEvent extends Event {
-	public static class Block extends ColorHandlerEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
+public interface ColorHandlerEvent extends Event {
+	record Block() implements ColorHandlerEvent {
 		public BlockColors getBlockColors() {
-			return blockColors;
+			return Minecraft.m_91087_().f_91040_;
 		}
 	}
 
-	public static class Item extends ColorHandlerEvent {
-		private final ItemColors itemColors;
-
-		public Item(ItemColors itemColors) {
-			this.itemColors = itemColors;
-		}
-
+	record Item() implements ColorHandlerEvent {
 		public ItemColors getItemColors() {
-			return itemColors;
+			return Minecraft.m_91087_().f_91041_;
 		}
 	}
 }

@@ -9,17 +9,9 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.eventbus.api.Event;
 
-// Its own generation settings: the placed features of each stage.
-public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new TreeMap<>();
-
+public record BiomeLoadingEvent(ResourceLocation getName, Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) implements Event {
 	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
+		this(name, new TreeMap<>());
 	}
 
 	public BiomeLoadingEvent getGeneration() {

@@ -11,7 +11,6 @@ import net.mcreator.erdmensgarden.client.gui.ShedguiScreen;
 import net.mcreator.erdmensgarden.entity.RedEssenceEntity;
 import net.mcreator.erdmensgarden.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -57,33 +56,29 @@ class ErdmensgardenModTest {
 	void blocksAreCutoutAndPealonsTintedLikeGrass() {
 		ForgeRegistries.BLOCKS.values().forEach(block -> assertTrue(ItemBlockRenderTypes.blockRenderChecks.get(block).test(RenderType.m_110463_())));
 		assertEquals(Set.of(PEALONPLANT.get(), PEALONGROW.get(), PEALON.get(), RED_PEALON.get()), MC.f_91040_.f_92571_.keySet());
-		Level level = new Level(true);
-		assertEquals(BiomeColors.m_108793_(level, POS), MC.f_91040_.f_92571_.get(PEALON.get()).m_92566_(null, level, POS, 0));
-		assertEquals(GrassColor.m_46415_(0.5, 1), MC.f_91040_.f_92571_.get(PEALON.get()).m_92566_(null, null, null, 0));
-		assertEquals(GrassColor.m_46415_(0.5, 1), MC.f_91041_.f_92674_.get(ErdmensgardenModItems.PEALON.get()).m_92671_(null, 0));
+		var color = MC.f_91040_.f_92571_.get(PEALON.get());
+		assertEquals(BiomeColors.m_108793_(null, POS), color.m_92566_(null, new Level(true), POS, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1), color.m_92566_(null, null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1), MC.f_91041_.f_92674_.get(PEALON.get()).m_92671_(null, 0));
 	}
 
 	@Test
 	void pealonsAndShedGetTheirBlockEntities() {
 		Level level = new Level(false);
-		level.m_7731_(POS, RED_PEALON.get().m_49966_(), 3);
-		assertSame(ErdmensgardenModBlockEntities.RED_PEALON.get(), level.m_7702_(POS).m_58903_());
 		level.m_7731_(POS, SHED.get().m_49966_(), 3);
 		assertSame(ErdmensgardenModBlockEntities.SHED.get(), level.m_7702_(POS).m_58903_());
-		level.m_7731_(POS, ICY_CROP.get().m_49966_(), 3);
+		level.m_7731_(POS, RED_PEALON.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 0, 0), ICY_CROP.get().m_49966_(), 3);
+		assertSame(ErdmensgardenModBlockEntities.RED_PEALON.get(), level.m_7702_(POS).m_58903_());
 		assertEquals(1, level.blockEntities.size());
 	}
 
 	@Test
 	void mobsAreSetUpDrawnAndMade() {
-		assertEquals(3, EntityAttributeCreationEvent.ATTRIBUTES.size());
-		assertEquals(3, SpawnPlacements.DATA_BY_TYPE.size());
+		assertEquals(List.of(3, 3), List.of(EntityAttributeCreationEvent.ATTRIBUTES.size(), SpawnPlacements.DATA_BY_TYPE.size()));
 		assertNotNull(ErdmensgardenModEntities.FROZENTHIBG.get().m_20615_(null));
-		for (var provider : RegisterRenderers.RENDERERS.values()) {
-			ResourceLocation texture = provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
-			if (texture != null)
-				RenderSystem.m_157456_(0, texture);
-		}
+		for (var provider : RegisterRenderers.RENDERERS.values())
+			Optional.ofNullable(provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)).ifPresent(texture -> RenderSystem.m_157456_(0, texture));
 	}
 
 	@Test
@@ -102,8 +97,8 @@ class ErdmensgardenModTest {
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains")), desert = new BiomeLoadingEvent(new ResourceLocation("desert"));
 		MinecraftForge.EVENT_BUS.post(plains);
 		MinecraftForge.EVENT_BUS.post(desert);
-		assertEquals("[8, 4]", plains.features.values().stream().map(List::size).toList().toString());
-		assertEquals("{}", desert.features.toString());
+		assertEquals("[8, 4]", plains.features().values().stream().map(List::size).toList().toString());
+		assertEquals("{}", desert.features().toString());
 		ServerLevel level = new ServerLevel();
 		FeaturePlaceContext context = new FeaturePlaceContext<>(level, null, POS, null);
 		((Feature) ErdmensgardenModFeatures.RED_PEALON.get()).m_142674_(context);
@@ -126,7 +121,7 @@ class ErdmensgardenModTest {
 		assertEquals(List.of(1, 64, 2, MC.f_91074_), List.of(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z, screen.f_97732_.entity));
 		assertTrue(MC.f_91068_.f_90868_);
 		screen.m_6305_(null, 0, 0, 0);
-		assertEquals(List.of("erdmensgarden:textures/screens/shedgui.png 121 19 185x202", "erdmensgarden:textures/screens/sheds.png 96 24 256x256"), GuiComponent.blits);
+		assertEquals(List.of("erdmensgarden:textures/screens/shedgui.png 121 19 185x202", "erdmensgarden:textures/screens/sheds.png 96 24 256x256"), ShedguiScreen.blits);
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, MC.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));

@@ -3,14 +3,13 @@ package net.minecraft.client.color.item;
 
 import java.util.*;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ItemColors {
-	public final Map<Item, ItemColor> f_92674_ = new HashMap<>();
+	public final Map<Block, ItemColor> f_92674_ = new HashMap<>();
 
 	public void m_92689_(ItemColor color, Block... blocks) {
 		for (Block block : blocks)
-			f_92674_.put(Item.BY_BLOCK.get(block), color);
+			f_92674_.put(block, color);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
@@ -15,7 +14,7 @@ public class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return inventory;
+		return new Inventory(this);
 	}
 
 	public void m_6915_() {

@@ -1,7 +1,4 @@
 package net.mcreator.erdmensgarden.block;
 
 public class Gardenleaf2Block extends GardenleafBlock {
-	public static void registerRenderLayer() {
-		cutout(Gardenleaf2Block.class);
-	}
 }

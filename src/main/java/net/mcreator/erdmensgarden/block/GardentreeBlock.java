@@ -3,12 +3,8 @@ package net.mcreator.erdmensgarden.block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
-public class GardentreeBlock extends CutoutBlock {
+public class GardentreeBlock extends PlantBlock {
 	public GardentreeBlock() {
 		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
-	}
-
-	public static void registerRenderLayer() {
-		cutout(GardentreeBlock.class);
 	}
 }

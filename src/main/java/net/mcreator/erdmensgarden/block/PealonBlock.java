@@ -8,10 +8,6 @@ public class PealonBlock extends PealonFamilyBlock {
 		super(PealonBlockEntity::new);
 	}
 
-	public static void registerRenderLayer() {
-		cutout(PealonBlock.class);
-	}
-
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		tint(event, PealonBlock.class);
 	}

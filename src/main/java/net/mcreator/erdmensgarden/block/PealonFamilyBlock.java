@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
 /**
- * The body that the four pealon plants share: each holds a block entity and is tinted
- * like grass: the biome's colour in a level, the default colour elsewhere.
+ * The body that the pealon plants share: a block entity, and the grass colour.
  */
 public class PealonFamilyBlock extends PlantBlock implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;

@@ -8,10 +8,6 @@ public class PealongrowBlock extends PealonFamilyBlock {
 		super(PealongrowBlockEntity::new);
 	}
 
-	public static void registerRenderLayer() {
-		cutout(PealongrowBlock.class);
-	}
-
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		tint(event, PealongrowBlock.class);
 	}

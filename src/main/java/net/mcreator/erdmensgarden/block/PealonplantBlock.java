@@ -8,10 +8,6 @@ public class PealonplantBlock extends PealonFamilyBlock {
 		super(PealonplantBlockEntity::new);
 	}
 
-	public static void registerRenderLayer() {
-		cutout(PealonplantBlock.class);
-	}
-
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		tint(event, PealonplantBlock.class);
 	}

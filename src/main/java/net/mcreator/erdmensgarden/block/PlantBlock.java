@@ -1,14 +1,33 @@
 package net.mcreator.erdmensgarden.block;
 
-import net.minecraft.world.level.block.SoundType;
+import java.util.*;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 /**
- * The body that the plants and crop stages share: plant material, no collision, instant break and
- * the grass sound.
+ * The body that every block shares. Plants and crop stages keep the plant properties; trees and
+ * leaves give their own.
  */
-public class PlantBlock extends CutoutBlock {
+public class PlantBlock extends Block {
+	static final Map<Class<?>, Block> BLOCKS = new HashMap<>();
+
 	public PlantBlock() {
-		super(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		this(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	public PlantBlock(Properties properties) {
+		super(properties);
+		BLOCKS.put(getClass(), this);
+	}
+
+	/**
+	 * Each block class is called on here in client setup, and each call gives all of the mod's
+	 * blocks the cutout layer.
+	 */
+	public static void registerRenderLayer() {
+		for (Block block : BLOCKS.values())
+			ItemBlockRenderTypes.setRenderLayer(block, renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -8,10 +8,6 @@ public class RedPealonBlock extends PealonFamilyBlock {
 		super(RedPealonBlockEntity::new);
 	}
 
-	public static void registerRenderLayer() {
-		cutout(RedPealonBlock.class);
-	}
-
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		tint(event, RedPealonBlock.class);
 	}

@@ -13,10 +13,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class ShedBlock extends GardentreeBlock implements EntityBlock {
-	public static void registerRenderLayer() {
-		cutout(ShedBlock.class);
-	}
-
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// Only the server opens the menu, which the shed's block entity provides.

@@ -7,8 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * The body that the mod's three monsters share: they spawn on the ground under the monster rules
- * and have the monster attributes.
+ * The body that the three monsters share: monster spawn rules and attributes.
  */
 public class GardenMonsterEntity extends Monster {
 	protected GardenMonsterEntity(EntityType<? extends Monster> type, Level world) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public class ErdmensgardenModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "erdmensgarden");
 	/**
-	 * The screen is bound to this object itself, so the register hands out this same instance.
+	 * Registered as this same object, to which the screen is bound.
 	 */
 	public static final MenuType<ShedguiMenu> SHEDGUI = IForgeMenuType.create(ShedguiMenu::new);
 

@@ -3,7 +3,7 @@ package net.mcreator.erdmensgarden.item;
 import net.minecraft.world.item.*;
 
 /**
- * The body that the essences share: they stand in the brewing tab.
+ * The body that the essences share.
  */
 public class EssenceItem extends Item {
 	public EssenceItem() {

@@ -3,7 +3,7 @@ package net.mcreator.erdmensgarden.item;
 import net.minecraft.world.item.*;
 
 /**
- * The body that the seeds and produce share: they stand in the materials tab.
+ * The body that the seeds and produce share.
  */
 public class MaterialItem extends Item {
 	public MaterialItem() {

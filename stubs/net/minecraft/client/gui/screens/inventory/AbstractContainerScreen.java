@@ -1,15 +1,19 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.*;
+
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends GuiComponent {
+// With GuiComponent's blit, which records what it draws.
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	public static final List<String> blits = new ArrayList<>();
 	public final T f_97732_;
 	public Minecraft f_96541_;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
@@ -26,6 +30,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7856_() {
+	}
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(RenderSystem.shaderTexture + " " + x + " " + y + " " + width + "x" + height);
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The body that the mod's features share: built with its placed feature under its id, it sets its
- * plant's block on the surface, or else places the structure template of its id there, if any.
+ * The body that the features share: each sets its plant on the surface, or else the structure
+ * template of its id, if there is one.
  */
 public class SurfaceFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"), new ResourceLocation("forest"));
