@@ -8,11 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Player f_91074_ = new Player(new Level(true));
-	public final BlockColors f_91040_ = new BlockColors();
-	public final ItemColors f_91041_ = new ItemColors();
+	private static Minecraft instance = new Minecraft();
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Player f_91074_ = new Player(new Level(true));
+	public BlockColors f_91040_ = new BlockColors();
+	public ItemColors f_91041_ = new ItemColors();
 	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() {

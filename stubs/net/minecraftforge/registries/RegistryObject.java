@@ -6,7 +6,7 @@ import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	private final ResourceLocation id;
+	private ResourceLocation id;
 	Object value;
 
 	RegistryObject(ResourceLocation id) {
@@ -17,7 +17,6 @@ public class RegistryObject<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, id.toString());
 	}

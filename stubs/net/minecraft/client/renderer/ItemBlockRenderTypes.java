@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
+	public static Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		blockRenderChecks.put(block, predicate);

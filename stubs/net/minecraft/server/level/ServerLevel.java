@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
+	public Map<BlockPos, ResourceLocation> structures = new HashMap<>();
 
 	public ServerLevel() {
 		super(false);

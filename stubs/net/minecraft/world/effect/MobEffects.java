@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19595_ = new MobEffect(MobEffectCategory.BENEFICIAL, 4521796);
+	public static MobEffect f_19595_ = new MobEffect(MobEffectCategory.BENEFICIAL, 4521796);
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	private MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final CreativeModeTab f_41377_;
+	private CreativeModeTab f_41377_;
 
 	public Item(Properties properties) {
 		f_41377_ = properties.category;

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
-	public final boolean f_46443_;
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
+	public boolean f_46443_;
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		f_46443_ = isClientSide;

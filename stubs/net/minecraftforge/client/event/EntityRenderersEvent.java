@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public interface EntityRenderersEvent extends Event {
 	record RegisterRenderers() implements EntityRenderersEvent {
-		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+		public static Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			RENDERERS.put(entityType, entityRendererProvider);

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
 		targets.add(target);

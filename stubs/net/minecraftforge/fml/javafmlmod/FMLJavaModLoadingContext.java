@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
+	private static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(new IEventBus());
 
 	public static FMLJavaModLoadingContext get() {
 		return context;

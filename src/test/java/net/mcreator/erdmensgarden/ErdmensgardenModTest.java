@@ -10,6 +10,7 @@ import java.util.*;
 import net.mcreator.erdmensgarden.client.gui.ShedguiScreen;
 import net.mcreator.erdmensgarden.entity.RedEssenceEntity;
 import net.mcreator.erdmensgarden.init.*;
+import net.mcreator.erdmensgarden.item.MarshdropItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
@@ -21,6 +22,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -50,12 +52,14 @@ class ErdmensgardenModTest {
 		assertSame(CreativeModeTab.f_40750_, ErdmensgardenModItems.SHED.get().m_41471_());
 		assertNull(ErdmensgardenModItems.GARDENLEAF.get().m_41471_());
 		assertSame(CreativeModeTab.f_40758_, ErdmensgardenModItems.RED_ESSENCE.get().m_41471_());
+		assertSame(CreativeModeTab.f_40759_, ((MarshdropItem) ErdmensgardenModItems.MARSHBALL.get()).m_41471_());
 	}
 
 	@Test
 	void blocksAreCutoutAndPealonsTintedLikeGrass() {
 		ForgeRegistries.BLOCKS.values().forEach(block -> assertTrue(ItemBlockRenderTypes.blockRenderChecks.get(block).test(RenderType.m_110463_())));
 		assertEquals(Set.of(PEALONPLANT.get(), PEALONGROW.get(), PEALON.get(), RED_PEALON.get()), MC.f_91040_.f_92571_.keySet());
+		assertEquals(MC.f_91040_.f_92571_.keySet(), MC.f_91041_.f_92674_.keySet());
 		var color = MC.f_91040_.f_92571_.get(PEALON.get());
 		assertEquals(BiomeColors.m_108793_(null, POS), color.m_92566_(null, new Level(true), POS, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1), color.m_92566_(null, null, null, 0));
@@ -76,7 +80,7 @@ class ErdmensgardenModTest {
 	@Test
 	void mobsAreSetUpDrawnAndMade() {
 		assertEquals(List.of(3, 3), List.of(EntityAttributeCreationEvent.ATTRIBUTES.size(), SpawnPlacements.DATA_BY_TYPE.size()));
-		assertNotNull(ErdmensgardenModEntities.FROZENTHIBG.get().m_20615_(null));
+		assertNotNull(ErdmensgardenModEntities.FROZENTHIBG.get().m_20615_(new Level(false)));
 		for (var provider : RegisterRenderers.RENDERERS.values())
 			Optional.ofNullable(provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)).ifPresent(texture -> RenderSystem.m_157456_(0, texture));
 	}
@@ -92,7 +96,6 @@ class ErdmensgardenModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void featuresGoToListedBiomesAndPlace() throws Exception {
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains")), desert = new BiomeLoadingEvent(new ResourceLocation("desert"));
 		MinecraftForge.EVENT_BUS.post(plains);
@@ -110,6 +113,7 @@ class ErdmensgardenModTest {
 	@Test
 	void potionsHoldTheirEffects() {
 		assertEquals(List.of(new MobEffectInstance(ErdmensgardenModMobEffects.RUBBER_SKIN_EFFECT.get(), 3600, 0, false, true)), ErdmensgardenModPotions.RUBBER_SKIN.get().m_43488_());
+		assertEquals("[2000, 1600, 3600, 1000]", ForgeRegistries.POTIONS.values().stream().map(potion -> ((Potion) potion).m_43488_().get(0).m_19557_()).toList().toString());
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class BlockColors {
-	public final Map<Block, BlockColor> f_92571_ = new HashMap<>();
+	public Map<Block, BlockColor> f_92571_ = new HashMap<>();
 
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)

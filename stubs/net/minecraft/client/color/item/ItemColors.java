@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.level.block.Block;
 
 public class ItemColors {
-	public final Map<Block, ItemColor> f_92674_ = new HashMap<>();
+	public Map<Block, ItemColor> f_92674_ = new HashMap<>();
 
 	public void m_92689_(ItemColor color, Block... blocks) {
 		for (Block block : blocks)

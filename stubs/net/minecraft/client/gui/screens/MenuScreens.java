@@ -9,8 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	@SuppressWarnings("rawtypes")
-	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);

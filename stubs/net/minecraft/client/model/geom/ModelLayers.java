@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final String f_171277_ = "chicken", f_171241_ = "slime";
+	public static String f_171277_ = "chicken", f_171241_ = "slime";
 }

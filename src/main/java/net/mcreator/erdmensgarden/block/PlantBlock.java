@@ -23,8 +23,7 @@ public class PlantBlock extends Block {
 	}
 
 	/**
-	 * Each block class is called on here in client setup, and each call gives all of the mod's
-	 * blocks the cutout layer.
+	 * Every block class's call gives all the mod's blocks the cutout layer.
 	 */
 	public static void registerRenderLayer() {
 		for (Block block : BLOCKS.values())

@@ -13,8 +13,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 // With GuiComponent's blit, which records what it draws.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public static final List<String> blits = new ArrayList<>();
-	public final T f_97732_;
+	public static List<String> blits = new ArrayList<>();
+	public T f_97732_;
 	public Minecraft f_96541_;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 

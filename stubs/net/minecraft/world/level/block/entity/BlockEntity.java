@@ -5,8 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> f_58855_;
-	protected final BlockPos f_58858_;
+	private BlockEntityType<?> f_58855_;
+	protected BlockPos f_58858_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		f_58855_ = type;

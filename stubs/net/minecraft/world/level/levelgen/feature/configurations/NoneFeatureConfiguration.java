@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration {
-	public static final Object f_67815_ = null;
+	public static Object f_67815_ = null;
 }
