@@ -101,6 +101,7 @@ class ErdmensgardenModTest {
 		MinecraftForge.EVENT_BUS.post(plains);
 		MinecraftForge.EVENT_BUS.post(desert);
 		assertEquals("[8, 4]", plains.features().values().stream().map(List::size).toList().toString());
+		assertFalse(plains.features().toString().contains("null"));
 		assertEquals("{}", desert.features().toString());
 		ServerLevel level = new ServerLevel();
 		FeaturePlaceContext context = new FeaturePlaceContext<>(level, null, POS, null);
