@@ -62,14 +62,14 @@ public class ShedguiScreen extends AbstractContainerScreen<ShedguiMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the GLFW key code for Escape; it closes the container here and is not passed on
         // to the default handling.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
