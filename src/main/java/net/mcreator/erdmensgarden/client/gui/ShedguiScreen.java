@@ -45,7 +45,7 @@ public class ShedguiScreen extends AbstractContainerScreen<ShedguiMenu> {
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // Resets the colour to opaque white so the textures are not tinted by colour state left
         // over from earlier drawing.
         RenderSystem.m_157429_(1, 1, 1, 1);
